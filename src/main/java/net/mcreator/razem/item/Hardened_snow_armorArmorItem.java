@@ -1,0 +1,87 @@
+package net.mcreator.razem.item;
+
+import net.mcreator.razem.RazemModElements;
+import net.mcreator.razem.itemgroup.RazemItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RazemModElements.ModElement.Tag
+public class Hardened_snow_armorArmorItem extends RazemModElements.ModElement {
+	@ObjectHolder("razem:hardened_snow_armor_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("razem:hardened_snow_armor_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("razem:hardened_snow_armor_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("razem:hardened_snow_armor_armor_boots")
+	public static final Item boots = null;
+	public Hardened_snow_armorArmorItem(RazemModElements instance) {
+		super(instance, 18);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
+			}
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{2, 3, 4, 2}[slot.func_188454_b()];
+			}
+			public int func_200900_a() {
+				return 12;
+			}
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "hardened_snow_armor_armor";
+			}
+			public float func_200901_e() {
+				return 0.1F;
+			}
+			public float func_230304_f_() {
+				return 0.1F;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(RazemItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
+				return "razem:textures/models/armor/hardened_snow_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("hardened_snow_armor_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(RazemItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
+				return "razem:textures/models/armor/hardened_snow_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("hardened_snow_armor_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(RazemItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
+				return "razem:textures/models/armor/hardened_snow_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("hardened_snow_armor_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(RazemItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
+				return "razem:textures/models/armor/hardened_snow_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("hardened_snow_armor_armor_boots"));
+	}
+}
