@@ -1,0 +1,30 @@
+package net.mcreator.razem.entity;
+
+import net.mcreator.razem.RazemModElements;
+import net.mcreator.razem.entity.renderer.TranslucensqueenRenderer;
+import net.minecraft.entity.*;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@RazemModElements.ModElement.Tag
+public class TranslucensqueenEntity extends RazemModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f))
+			.func_206830_a("translucensqueen").setRegistryName("translucensqueen");
+
+	public TranslucensqueenEntity(RazemModElements instance) {
+		super(instance, 31);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new TranslucensqueenRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.razem.item;
+
+import net.mcreator.razem.RazemModElements;
+import net.mcreator.razem.itemgroup.RazemItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RazemModElements.ModElement.Tag
+public class FrostwandItem extends RazemModElements.ModElement {
+	@ObjectHolder("razem:frostwand")
+	public static final Item block = null;
+
+	public FrostwandItem(RazemModElements instance) {
+		super(instance, 55);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(RazemItemGroup.tab)).setRegistryName("frostwand"));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.inventory.container;
+public abstract class Container {
+	protected Container(Object t, int i) { }
+}

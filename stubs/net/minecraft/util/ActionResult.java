@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.util;
+public class ActionResult<T> {
+	public static <T> ActionResult<T> func_226248_a_(T r) { return new ActionResult<>(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.event;
+import net.minecraftforge.registries.*;
+public class RegistryEvent {
+	public record Register<T extends ForgeRegistryEntry<T>>(ForgeRegistry<T> getRegistry) {
+	}
+}
