@@ -12,7 +12,6 @@ public abstract class Entity {
 	public double func_226277_ct_() { return position.field_72450_a; }
 	public double func_226278_cu_() { return position.field_72448_b; }
 	public double func_226281_cx_() { return position.field_72449_c; }
-	public Vector3d func_213303_ch() { return position; }
 	public void func_70107_b(double x, double y, double z) { position = new Vector3d(x, y, z); }
 	public Vector3d func_213322_ci() { return motion; }
 	public void func_213317_d(Vector3d m) { motion = m; }

@@ -4,7 +4,6 @@ public class ItemStack {
 	private final Item item;
 	private int count, damage;
 	public ItemStack(Item i, int c) { item = i; count = c; }
-	public Item func_77973_b() { return item; }
 	public int func_77952_i() { return damage; }
 	public <T extends net.minecraft.entity.LivingEntity> void func_222118_a(int a, T e, java.util.function.Consumer<T> broken) {
 		if (!e.field_70170_p.field_72995_K && (damage += a) >= item.func_77612_l()) {
