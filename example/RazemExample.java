@@ -1,34 +1,34 @@
 // The host's part: loads Razem through the stand-in's loader, plays each job and prints what it did.
 import java.util.*;
 
-import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.systems.*;
 
-import net.mcreator.razem.RazemMod;
+import net.mcreator.razem.*;
 import net.mcreator.razem.entity.*;
 import net.mcreator.razem.gui.*;
 import net.mcreator.razem.item.*;
-import net.mcreator.razem.itemgroup.RazemItemGroup;
-import net.mcreator.razem.procedures.IcedberryQuandoComidaEUsadaProcedure;
-import net.mcreator.razem.world.biome.LodowerowninyBiome;
-import net.mcreator.razem.world.dimension.RazemdimensionDimension;
-import net.minecraft.block.Blocks;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
-import net.minecraft.client.gui.ScreenManager;
-import net.minecraft.client.gui.screen.inventory.ContainerScreen;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.mcreator.razem.itemgroup.*;
+import net.mcreator.razem.procedures.*;
+import net.mcreator.razem.world.biome.*;
+import net.mcreator.razem.world.dimension.*;
+import net.minecraft.block.*;
+import net.minecraft.client.*;
+import net.minecraft.client.entity.player.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screen.inventory.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.*;
-import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.inventory.container.*;
 import net.minecraft.item.*;
-import net.minecraft.network.PacketBuffer;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.network.*;
+import net.minecraft.server.*;
 import net.minecraft.util.*;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.client.registry.*;
+import net.minecraftforge.registries.*;
 
 public class RazemExample {
 	static Minecraft mc = Minecraft.func_71410_x();
@@ -72,7 +72,6 @@ public class RazemExample {
 				print(armor, "durability", armor.func_77612_l(), "protection", armor.func_200880_d().func_200902_b(armor.func_185083_B_()), "toughness",
 						armor.func_200880_d().func_200901_e(), "knockback resistance", armor.func_200880_d().func_230304_f_(), "texture",
 						armor.getArmorTexture(null, player, armor.func_185083_B_(), null));
-		print("iced berry:", IcedberryItem.block.func_219967_s());
 		print("lodowerowniny:", LodowerowninyBiome.biome.spawns.monsters, LodowerowninyBiome.biome.features);
 
 		for (Item piece : List.of(IcecrystalarmorItem.body, PrawdziweubraniaItem.helmet, PrawdziweubraniaItem.body, PrawdziweubraniaItem.legs, PrawdziweubraniaItem.boots,
@@ -109,9 +108,11 @@ public class RazemExample {
 		print("on open ground:", ignite(player, 20, 1, 0, 0, 0));
 		player.mayEdit = false;
 		print("by a player who may not edit:", ignite(player, 30, 1, 0, 2, 3));
-		Entity traveller = IcespiritEntity.entity.func_200721_a(world);
-		RazemdimensionDimension.portal.func_196262_a(null, world, null, traveller);
-		print("an icespirit in the portal goes to", traveller.field_70170_p.func_234923_W_().func_240901_a_());
+		for (Entity traveller : List.of(IcespiritEntity.entity.func_200721_a(world), IcespiritEntity.entity.func_200721_a(world.func_73046_m().func_71218_a(RazemdimensionDimension.type)))) {
+			RazemdimensionDimension.portal.func_196262_a(null, traveller.field_70170_p, null, traveller);
+			RazemdimensionDimension.portal.func_196262_a(null, traveller.field_70170_p, null, traveller);
+			print("an icespirit in its portal twice ends in", traveller.field_70170_p.func_234923_W_().func_240901_a_());
+		}
 
 		EntityRendererManager manager = new EntityRendererManager();
 		RenderingRegistry.loadEntityRenderers(manager);
@@ -123,8 +124,8 @@ public class RazemExample {
 		LivingEntity target = (LivingEntity) IcewandererEntity.entity.func_200721_a(world);
 		target.func_70107_b(6, 0, 8);
 		((IRangedAttackMob) TranslucensguardEntity.entity.func_200721_a(world)).func_82196_d(target, 1);
-		print("the guard shoots", world.entities.get(1).func_200600_R(), "heading", world.entities.get(1).func_213322_ci());
-		Entity shot = null;
+		Entity shot = world.entities.get(world.entities.size() - 1);
+		print("the guard shoots", shot.func_200600_R(), "heading", shot.func_213322_ci());
 		for (Item item : List.of(TranslucensstaffItem.block, TranslucenswandItem.block, IcecrystalscepterItem.block)) {
 			player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item, 1));
 			item.func_77659_a(world, player, Hand.MAIN_HAND);

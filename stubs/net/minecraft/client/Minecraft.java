@@ -10,7 +10,7 @@ public class Minecraft {
 	public net.minecraft.server.MinecraftServer field_71437_Z;
 	public static Minecraft func_71410_x() { return instance; }
 	public TextureManager func_110434_K() { return new TextureManager(); }
-	public net.minecraft.client.renderer.ItemRenderer func_175599_af() { return null; }
+	public Object func_175599_af() { return null; }
 	public void func_147108_a(ContainerScreen<?> s) {
 		if (field_71462_r != null)
 			field_71462_r.func_231164_f_();

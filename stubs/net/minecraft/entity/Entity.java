@@ -7,6 +7,7 @@ public abstract class Entity {
 	private Vector3d position = Vector3d.field_186680_a, motion = position;
 	public World field_70170_p;
 	public float field_70177_z, field_70125_A;
+	private int portalCooldown;
 	protected Entity(EntityType<?> t, World w) { type = t; field_70170_p = w; }
 	public EntityType<?> func_200600_R() { return type; }
 	public double func_226277_ct_() { return position.field_72450_a; }
@@ -16,7 +17,9 @@ public abstract class Entity {
 	public Vector3d func_213322_ci() { return motion; }
 	public void func_213317_d(Vector3d m) { motion = m; }
 	public boolean func_70097_a(net.minecraft.util.DamageSource s, float a) { return false; }
-	public Entity func_241206_a_(net.minecraft.world.server.ServerWorld d) {
+	public boolean func_242280_ah() { return portalCooldown > 0; }
+	public void func_242279_ag() { portalCooldown = 300; }
+	public Entity func_241206_a_(World d) {
 		field_70170_p.entities.remove(this);
 		(field_70170_p = d).func_217376_c(this);
 		return this;

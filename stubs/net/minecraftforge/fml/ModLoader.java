@@ -17,6 +17,7 @@ public class ModLoader {
 			return mod;
 		ModFileScanData scan = new ModFileScanData(new LinkedHashSet<>());
 		List<Field> holders = new ArrayList<>();
+		Class<?> main = null;
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
@@ -26,11 +27,9 @@ public class ModLoader {
 				if (f.isAnnotationPresent(ObjectHolder.class))
 					holders.add(f);
 			if (c.isAnnotationPresent(Mod.class))
-				ModList.get().files.put(FMLJavaModLoadingContext.get().modId = c.getAnnotation(Mod.class).value(), new net.minecraftforge.fml.loading.moddiscovery.ModFileInfo(scan));
+				ModList.get().files.put(FMLJavaModLoadingContext.get().modId = (main = c).getAnnotation(Mod.class).value(), new net.minecraftforge.fml.loading.moddiscovery.ModFileInfo(scan));
 		}
-		for (var data : scan.getAnnotations())
-			if (data.getAnnotationType().equals(Type.getType(Mod.class)))
-				mod = Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
+		mod = main.getConstructor().newInstance();
 		Field field = Unsafe.class.getDeclaredField("theUnsafe");
 		field.setAccessible(true);
 		Unsafe unsafe = (Unsafe) field.get(null);
@@ -43,7 +42,7 @@ public class ModLoader {
 					unsafe.putObject(f.getDeclaringClass(), unsafe.staticFieldOffset(f), value);
 			}
 		}
-		for (Object event : new Object[]{new FMLCommonSetupEvent(), new net.minecraftforge.client.event.ModelRegistryEvent(), new FMLClientSetupEvent()})
+		for (Object event : new Object[]{new FMLCommonSetupEvent(), new net.minecraftforge.client.event.ModelRegistryEvent()})
 			bus.post(event);
 		return mod;
 	}

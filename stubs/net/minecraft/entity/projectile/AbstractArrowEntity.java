@@ -11,4 +11,5 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 	public void func_234612_a_(Entity s, float p, float y, float r, float v, float i) { func_70186_c(-Math.sin(Math.toRadians(y)) * Math.cos(Math.toRadians(p)), -Math.sin(Math.toRadians(p + r)), Math.cos(Math.toRadians(y)) * Math.cos(Math.toRadians(p)), v, i); }
 	protected void func_184548_a(LivingEntity e) { }
+	protected abstract net.minecraft.item.ItemStack func_184550_j();
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-public abstract class MobRenderer<T extends net.minecraft.entity.MobEntity, M> extends EntityRenderer<T> {
+public abstract class MobRenderer<T extends net.minecraft.entity.LivingEntity, M> extends EntityRenderer<T> {
 	public MobRenderer(Object r, M m, float s) { }
 }

@@ -43,6 +43,11 @@ public class DsfrGui extends RazemModElements.ModElement {
 			y = pos.func_177956_o();
 			z = pos.func_177952_p();
 		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
 	}
 
 	public static class ButtonPressedMessage {

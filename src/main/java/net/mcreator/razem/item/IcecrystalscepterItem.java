@@ -59,6 +59,11 @@ public class IcecrystalscepterItem extends RazemModElements.ModElement {
 		}
 
 		@Override
+		protected ItemStack func_184550_j() {
+			return ItemStack.field_190927_a;
+		}
+
+		@Override
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			Map<String, Object> $_dependencies = new HashMap<>();

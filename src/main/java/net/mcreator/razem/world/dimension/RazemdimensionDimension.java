@@ -64,8 +64,10 @@ public class RazemdimensionDimension extends RazemModElements.ModElement {
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (!world.field_72995_K)
-				entity.func_241206_a_(world.func_73046_m().func_71218_a(type));
+			boolean ready = !world.field_72995_K && !entity.func_242280_ah();
+			entity.func_242279_ag();
+			if (ready)
+				entity.func_241206_a_(world.func_73046_m().func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type));
 		}
 	}
 }
