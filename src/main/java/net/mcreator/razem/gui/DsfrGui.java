@@ -77,10 +77,10 @@ public class DsfrGui extends RazemModElements.ModElement {
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
-			entity.field_71071_by.func_70441_a(new ItemStack(IcecrystalscepterItem.block, (int) (1)));
+			entity.field_71071_by.func_70441_a(new ItemStack(IcecrystalscepterItem.block, 1));
 		if (buttonID == 1)
-			entity.field_71071_by.func_70441_a(new ItemStack(IcecrystalswordItem.block, (int) (1)));
+			entity.field_71071_by.func_70441_a(new ItemStack(IcecrystalswordItem.block, 1));
 		if (buttonID == 2)
-			entity.field_71071_by.func_70441_a(new ItemStack(FrostwandItem.block, (int) (1)));
+			entity.field_71071_by.func_70441_a(new ItemStack(FrostwandItem.block, 1));
 	}
 }

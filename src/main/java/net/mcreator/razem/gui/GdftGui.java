@@ -77,8 +77,8 @@ public class GdftGui extends RazemModElements.ModElement {
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0)
-			entity.field_71071_by.func_70441_a(new ItemStack(TranslucensswordItem.block, (int) (1)));
+			entity.field_71071_by.func_70441_a(new ItemStack(TranslucensswordItem.block, 1));
 		if (buttonID == 1)
-			entity.field_71071_by.func_70441_a(new ItemStack(TranslucenswandItem.block, (int) (1)));
+			entity.field_71071_by.func_70441_a(new ItemStack(TranslucenswandItem.block, 1));
 	}
 }

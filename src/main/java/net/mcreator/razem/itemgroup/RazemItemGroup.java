@@ -21,7 +21,7 @@ public class RazemItemGroup extends RazemModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RazemdimensionItem.block, (int) (1));
+				return new ItemStack(RazemdimensionItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class IcecrystalscepterQuandoOProjetilAtingeUmaEntidadeVivaProcedure exte
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 
-		entity.func_70097_a(DamageSource.field_76376_m, (float) 5);
+		entity.func_70097_a(DamageSource.field_76376_m, 5);
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 8, false, true));
 		if (entity instanceof LivingEntity)

@@ -55,20 +55,20 @@ public class LodowerowninyBiome extends RazemModElements.ModElement {
 								new SurfaceBuilderConfig(Blocks.field_196604_cC.func_176223_P(), Blocks.field_150403_cj.func_176223_P(), Blocks.field_150403_cj.func_176223_P())));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_236291_c_.func_225566_b_(new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(Iced_woodLogBlock.block.func_176223_P()),
-								new SimpleBlockStateProvider(Iced_woodLeavesBlock.block.func_176223_P()), new BlobFoliagePlacer(FeatureSpread.func_242252_a((int) (2)), FeatureSpread.func_242252_a((int) (0)), (int) (3)),
-								new StraightTrunkPlacer((int) (7), (int) (2), (int) (0)), new TwoLayerFeature((int) (1), (int) (0), (int) (1))).func_236700_a_()
-								.func_236701_a_((int) (5)).func_225568_b_())
+								new SimpleBlockStateProvider(Iced_woodLeavesBlock.block.func_176223_P()), new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3),
+								new StraightTrunkPlacer(7, 2, 0), new TwoLayerFeature(1, 0, 1)).func_236700_a_()
+								.func_236701_a_(5).func_225568_b_())
 								.func_227228_a_(Features.Placements.field_244001_l)
-								.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig((int) (2), (float) (0.1f), (int) (1)))));
+								.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(2, 0.1f, 1))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)
-								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant((double) -0.8, (int) 5, (int) 1))));
+								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8, 5, 1))));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(IcespiritEntity.entity, 17, 4, 7));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(IcewandererEntity.entity, 14, 2, 4));
-				Biome.Builder biomeBuilder = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205421_a((float) 1)
-						.func_205420_b((float) 0.1).func_205414_c((float) 0).func_205417_d((float) 0).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
+				Biome.Builder biomeBuilder = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205421_a(1)
+						.func_205420_b(0.1f).func_205414_c(0).func_205417_d(0).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
 						.func_242457_a(biomeGenerationSettings.func_242508_a());
 				biome = biomeBuilder.func_242455_a();
 				event.getRegistry().register(biome.setRegistryName("razem:lodowerowniny"));

@@ -36,8 +36,8 @@ public class SmutneziemieBiome extends RazemModElements.ModElement {
 						.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(
 								new SurfaceBuilderConfig(Blocks.field_150432_aD.func_176223_P(), Blocks.field_150432_aD.func_176223_P(), Blocks.field_150432_aD.func_176223_P())));
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
-				Biome.Builder biomeBuilder = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205421_a((float) 2)
-						.func_205420_b((float) 0).func_205414_c((float) 0).func_205417_d((float) 0).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
+				Biome.Builder biomeBuilder = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205421_a(2)
+						.func_205420_b(0).func_205414_c(0).func_205417_d(0).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
 						.func_242457_a(biomeGenerationSettings.func_242508_a());
 				biome = biomeBuilder.func_242455_a();
 				event.getRegistry().register(biome.setRegistryName("razem:smutneziemie"));
