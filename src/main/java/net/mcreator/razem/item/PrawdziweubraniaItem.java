@@ -76,9 +76,6 @@ public class PrawdziweubraniaItem extends RazemModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				PrawdziweubraniaEventoDoCapaceteProcedure.executeProcedure($_dependencies);
@@ -91,9 +88,6 @@ public class PrawdziweubraniaItem extends RazemModElements.ModElement {
 			}
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				PrawdziweubraniaEventoDoPeitoralProcedure.executeProcedure($_dependencies);
@@ -106,9 +100,6 @@ public class PrawdziweubraniaItem extends RazemModElements.ModElement {
 			}
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				PrawdziweubraniaEventoDasCalcasProcedure.executeProcedure($_dependencies);
@@ -121,9 +112,6 @@ public class PrawdziweubraniaItem extends RazemModElements.ModElement {
 			}
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				PrawdziweubraniaEventoDasBotasProcedure.executeProcedure($_dependencies);
